@@ -1,0 +1,9 @@
+package troll.item;
+
+import net.minecraft.world.item.Item;
+
+public class LavportalItem extends Item {
+	public LavportalItem() {
+		super(new Item.Properties());
+	}
+}

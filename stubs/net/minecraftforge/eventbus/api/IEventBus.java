@@ -1,0 +1,6 @@
+// Stand-in for Forge: the listeners of the mod event bus.
+package net.minecraftforge.eventbus.api;
+import java.util.ArrayList;
+public class IEventBus extends ArrayList<Runnable> {
+	public void post() { forEach(Runnable::run); }
+}
