@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static troll.init.SunucuiinmodModItems.*;
 
 import java.util.*;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,4 +28,16 @@ public class SunucuiinmodModTest {
 		assertEquals(List.of(GUCLUCUBUK.get(), ISINLAYICICUBUK.get(), YILDIRIMYAYI.get(), UZAHAUCURANYAY.get(), LAVPORTAL.get()), items);
 	}
 
+	@Test
+	public void guclucubukEffectsOnlyOnTheServerAndFireOnBoth() {
+		LivingEntity server = new LivingEntity(), client = new LivingEntity();
+		server.level = new Level(false);
+		client.level = new Level(true);
+		for (LivingEntity entity : List.of(server, client)) {
+			GUCLUCUBUK.get().m_7579_(null, entity, null);
+			assertEquals(5, entity.fireSeconds);
+		}
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19615_, 100, 4), new MobEffectInstance(MobEffects.f_19597_, 100, 2)), server.effects);
+		assertEquals(List.of(), client.effects);
+	}
 }
