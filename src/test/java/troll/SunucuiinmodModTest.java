@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static troll.init.SunucuiinmodModItems.*;
 
 import java.util.*;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -39,5 +40,15 @@ public class SunucuiinmodModTest {
 		}
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19615_, 100, 4), new MobEffectInstance(MobEffects.f_19597_, 100, 2)), server.effects);
 		assertEquals(List.of(), client.effects);
+	}
+
+	@Test
+	public void isinlayicicubukLiftsAPlayerTo170() {
+		ServerPlayer player = new ServerPlayer();
+		player.m_6021_(3, 64, -7);
+		ISINLAYICICUBUK.get().m_7579_(null, player, null);
+		List<Double> expected = List.of(3.0, 170.0, -7.0);
+		assertEquals(expected, List.of(player.x, player.y, player.z));
+		assertEquals(expected, player.f_8906_.sent);
 	}
 }
