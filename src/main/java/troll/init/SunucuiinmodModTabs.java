@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,10 +19,10 @@ public class SunucuiinmodModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> TROLL = REGISTRY.register("troll", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.sunucuiinmod.troll")).m_257737_(() -> new ItemStack(Items.f_42751_)).m_257501_((parameters, tabData) -> {
 		// Items are listed in the order of these calls.
-		tabData.m_246326_((ItemLike) SunucuiinmodModItems.GUCLUCUBUK.get());
-		tabData.m_246326_((ItemLike) SunucuiinmodModItems.ISINLAYICICUBUK.get());
-		tabData.m_246326_((ItemLike) SunucuiinmodModItems.YILDIRIMYAYI.get());
-		tabData.m_246326_((ItemLike) SunucuiinmodModItems.UZAHAUCURANYAY.get());
-		tabData.m_246326_((ItemLike) SunucuiinmodModItems.LAVPORTAL.get());
+		tabData.m_246326_(SunucuiinmodModItems.GUCLUCUBUK.get());
+		tabData.m_246326_(SunucuiinmodModItems.ISINLAYICICUBUK.get());
+		tabData.m_246326_(SunucuiinmodModItems.YILDIRIMYAYI.get());
+		tabData.m_246326_(SunucuiinmodModItems.UZAHAUCURANYAY.get());
+		tabData.m_246326_(SunucuiinmodModItems.LAVPORTAL.get());
 	}).m_257652_());
 }
